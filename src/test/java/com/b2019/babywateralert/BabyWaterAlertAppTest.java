@@ -1,7 +1,6 @@
 package com.b2019.babywateralert;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.b2019.babywateralert.constants.Properties;
@@ -24,8 +23,8 @@ public class BabyWaterAlertAppTest {
     }
 
     @Test
-    public void trackerIsBuiltOnce() {
-        assertNotNull(app.getAppTracker());
+    public void trackerIsBuiltOnceFromItsConfiguration() {
+        assertEquals("UA-00000000-0", app.getAppTracker().get("&tid"));
         assertSame(app.getAppTracker(), app.getAppTracker());
     }
 
